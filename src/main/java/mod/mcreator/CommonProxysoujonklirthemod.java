@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxysoujonklirthemod {
+
+	public void registerRenderers(soujonklirthemod ins) {
+	}
+}

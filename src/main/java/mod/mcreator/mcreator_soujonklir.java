@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.*;
+
+public class mcreator_soujonklir {
+
+	public static Object instance;
+	public static CreativeTabs tab = new CreativeTabs("tabsoujonklir") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_deadgrassshovel.block, (int) (1));
+		}
+	};
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}

@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.stats.Achievement;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.*;
+
+public class mcreator_surface {
+
+	public static Object instance;
+	public static Achievement achievement = new Achievement("achievement.surface", "surface", 0, 0,
+			mcreator_deadgrassshovel.block, (Achievement) null).func_75971_g();
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's WorldProvider.
+package net.minecraft.world;
+
+public class WorldProvider {
+	int dimension;
+	WorldProvider(int dimension) { this.dimension = dimension; }
+	public int getDimension() { return dimension; }
+}
