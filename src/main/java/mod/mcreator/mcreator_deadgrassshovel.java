@@ -33,7 +33,7 @@ public class mcreator_deadgrassshovel {
 	 * this material when it is built.
 	 */
 	static Item.ToolMaterial enumToolMaterialHelper = EnumHelper
-			.addToolMaterial("DEADGRASSSHOVEL", 10, 9999, (float) 500, (float) 0, 10);;
+			.addToolMaterial("DEADGRASSSHOVEL", 10, 9999, 500, 0, 10);
 	public static Item block = new ItemSpade(enumToolMaterialHelper) {
 		@Override
 		public Set<String> getToolClasses(ItemStack stack) {
@@ -52,18 +52,17 @@ public class mcreator_deadgrassshovel {
 			Entity sentity = null;
 			// With a factor of 1 the expression equals the second field. The int cast truncates
 			// toward zero, so -3.7 becomes -3, not -4.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (float) 1);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1);
 			// The 1.62 is added before truncation, so a value of 64.5 gives j = 66.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (float) 1 + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (float) 1);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1);
 			sentity = new EntityFireworkRocket(world);
 			if (sentity != null) {
 				// The rocket is placed and added only when world.field_72995_K is false.
 				if (!world.field_72995_K) {
 					// nextFloat is in [0, 1), so the yaw lands in [0, 360). The second angle is
 					// fixed at 0.
-					sentity.func_70012_b((double) i, (double) j, (double) k, (float) (world.field_73012_v.nextFloat() * 360),
-							(float) 0);
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(sentity);
 				}
 			}
@@ -73,11 +72,11 @@ public class mcreator_deadgrassshovel {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (float) 1);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (float) 1 + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (float) 1);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_surface.achievement, (int) (1));
+				entity.func_71064_a(mcreator_surface.achievement, 1);
 		}
 	}.func_77655_b("Deadgrassshovel");
 
@@ -90,7 +89,7 @@ public class mcreator_deadgrassshovel {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderItemStack = new ItemStack(block, (int) (1));
+		ItemStack renderItemStack = new ItemStack(block, 1);
 		// Model binding goes through Minecraft, so it runs only on the client side.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,

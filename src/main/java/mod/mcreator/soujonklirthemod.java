@@ -120,7 +120,7 @@ public class soujonklirthemod implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		// The 1 is the generator weight handed to Forge.
-		GameRegistry.registerWorldGenerator(this, (int) (1));
+		GameRegistry.registerWorldGenerator(this, 1);
 		// OBJ models are client-only, so the domain is added only on that side.
 		if (event.getSide() == Side.CLIENT)
 			OBJLoader.INSTANCE.addDomain(MODID);
