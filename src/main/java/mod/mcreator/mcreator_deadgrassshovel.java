@@ -72,9 +72,6 @@ public class mcreator_deadgrassshovel {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1);
 			if (entity instanceof EntityPlayer)
 				entity.func_71064_a(mcreator_surface.achievement, 1);
 		}
