@@ -29,12 +29,12 @@ public class mcreator_deadgrassshovel {
 	public static Object instance;
 
 	/**
-	 * Declared before block because static fields are set in text order, and the item below reads
+	 * Declared before item because static fields are set in text order, and the item below reads
 	 * this material when it is built.
 	 */
-	static Item.ToolMaterial enumToolMaterialHelper = EnumHelper
+	static Item.ToolMaterial toolMaterial = EnumHelper
 			.addToolMaterial("DEADGRASSSHOVEL", 10, 9999, 500, 0, 10);
-	public static Item block = new ItemSpade(enumToolMaterialHelper) {
+	public static Item item = new ItemSpade(toolMaterial) {
 		@Override
 		public Set<String> getToolClasses(ItemStack stack) {
 			// Only the key set is returned, so the level 10 is dropped and callers see exactly one
@@ -78,26 +78,26 @@ public class mcreator_deadgrassshovel {
 	}.func_77655_b("Deadgrassshovel");
 
 	static {
-		// Runs once, after block is built. The registry name has to be set before register is
+		// Runs once, after item is built. The registry name has to be set before register is
 		// called.
-		block.setRegistryName("Deadgrassshovel");
-		GameRegistry.register(block);
-		block.func_77637_a(mcreator_soujonklir.tab);
+		item.setRegistryName("Deadgrassshovel");
+		GameRegistry.register(item);
+		item.func_77637_a(mcreator_soujonklir.tab);
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderItemStack = new ItemStack(block, 1);
+		ItemStack recipeResult = new ItemStack(item, 1);
 		// Model binding goes through Minecraft, so it runs only on the client side.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("soujonklirthemod:deadgrassshovel", "inventory"));
 		// Each of the nine cells has its own key, and the hardened stick fills cells 4 and 7. The
 		// recipe yields one item.
-		GameRegistry.addRecipe(renderItemStack, new Object[] { "012", "345", "678", Character.valueOf('0'),
+		GameRegistry.addRecipe(recipeResult, new Object[] { "012", "345", "678", Character.valueOf('0'),
 				Blocks.field_150380_bt, Character.valueOf('1'), Items.field_151047_v, Character.valueOf('2'),
 				Items.field_151156_bN, Character.valueOf('3'), Items.field_151038_n, Character.valueOf('4'),
-				mcreator_hardenedstick.block, Character.valueOf('5'), Items.field_151037_a, Character.valueOf('6'),
-				Items.field_151051_r, Character.valueOf('7'), mcreator_hardenedstick.block, Character.valueOf('8'),
+				mcreator_hardenedstick.item, Character.valueOf('5'), Items.field_151037_a, Character.valueOf('6'),
+				Items.field_151051_r, Character.valueOf('7'), mcreator_hardenedstick.item, Character.valueOf('8'),
 				Items.field_151011_C });
 	}
 

@@ -11,12 +11,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_hardenedstick {
 
 	public static Object instance;
-	public static Item block = new Item().func_77655_b("hardenedstick");
+	public static Item item = new Item().func_77655_b("hardenedstick");
 
 	static {
-		block.setRegistryName("hardenedstick");
-		GameRegistry.register(block);
-		block.func_77637_a(mcreator_soujonklir.tab);
+		item.setRegistryName("hardenedstick");
+		GameRegistry.register(item);
+		item.func_77637_a(mcreator_soujonklir.tab);
 	}
 
 	public void load(FMLInitializationEvent event) {

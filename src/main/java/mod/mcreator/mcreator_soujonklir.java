@@ -13,7 +13,7 @@ public class mcreator_soujonklir {
 	public static CreativeTabs tab = new CreativeTabs("tabsoujonklir") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_deadgrassshovel.block, 1);
+			return new ItemStack(mcreator_deadgrassshovel.item, 1);
 		}
 	};
 

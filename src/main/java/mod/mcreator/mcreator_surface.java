@@ -11,7 +11,7 @@ public class mcreator_surface {
 
 	public static Object instance;
 	public static Achievement achievement = new Achievement("achievement.surface", "surface", 0, 0,
-			mcreator_deadgrassshovel.block, null).func_75971_g();
+			mcreator_deadgrassshovel.item, null).func_75971_g();
 
 	public void load(FMLInitializationEvent event) {
 	}

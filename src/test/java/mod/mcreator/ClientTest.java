@@ -20,7 +20,7 @@ import org.junit.*;
 
 public class ClientTest {
 	static soujonklirthemod mod;
-	static Item shovel = mcreator_deadgrassshovel.block, stick = mcreator_hardenedstick.block;
+	static Item shovel = mcreator_deadgrassshovel.item, stick = mcreator_hardenedstick.item;
 
 	@BeforeClass
 	public static void load() throws Exception {
